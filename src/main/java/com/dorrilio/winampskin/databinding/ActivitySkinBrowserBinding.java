@@ -66,9 +66,7 @@ public final class ActivitySkinBrowserBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
-      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-
-      return new ActivitySkinBrowserBinding(rootLayout, skinWeb);
+      return new ActivitySkinBrowserBinding((ConstraintLayout) rootView, skinWeb);
     }
     // getResourceName turns the numeric id into its package:type/name form so the error names the
     // missing view.

@@ -487,15 +487,13 @@ public final class ContentMainBinding implements ViewBinding {
 
       // The root is cast only after all lookups succeed, so a missing child is reported before a
       // wrong root type would be.
-      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-
       // This argument list must follow the constructor parameter order exactly.
-      return new ContentMainBinding(rootLayout, about, balanceBar, bigClock, eject, eqPl, equalizer,
-          equalizer1000, equalizer12000, equalizer14000, equalizer16000, equalizer170,
-          equalizer3000, equalizer310, equalizer60, equalizer600, equalizer6000, equalizerButtons,
-          equalizerPreamp, equalizerSliders, fab, mainWindow, next, pause, play, playlist,
-          playlistAdd, playlistLoad, playlistMisc, playlistRemove, playlistSelect, playlistView,
-          prev, repeat, seekBar, shuffle, stop, trackTitle, volumeBar, window);
+      return new ContentMainBinding((ConstraintLayout) rootView, about, balanceBar, bigClock, eject,
+          eqPl, equalizer, equalizer1000, equalizer12000, equalizer14000, equalizer16000,
+          equalizer170, equalizer3000, equalizer310, equalizer60, equalizer600, equalizer6000,
+          equalizerButtons, equalizerPreamp, equalizerSliders, fab, mainWindow, next, pause, play,
+          playlist, playlistAdd, playlistLoad, playlistMisc, playlistRemove, playlistSelect,
+          playlistView, prev, repeat, seekBar, shuffle, stop, trackTitle, volumeBar, window);
     }
     // Reached only through a break, when id holds the first id that had no matching view.
     String missingId = rootView.getResources().getResourceName(id);

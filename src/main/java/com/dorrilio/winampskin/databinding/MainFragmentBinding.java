@@ -72,7 +72,7 @@ public final class MainFragmentBinding implements ViewBinding {
 
       // Both the root field and introScreen receive the same object, so changes through either
       // affect one view.
-      return new MainFragmentBinding((ConstraintLayout) rootView, introScreen, message);
+      return new MainFragmentBinding(introScreen, introScreen, message);
     }
     // Reached only when message is missing; id still holds its value.
     String missingId = rootView.getResources().getResourceName(id);
