@@ -14,13 +14,10 @@ import androidx.viewbinding.ViewBindings;
 import com.dorrilio.winampskin.R;
 
 /**
- * Skin Browser UI
+ * Skin Browser UI: binding for the skin_browser layout, a LinearLayout root wrapping a WebView with
+ * id skin_browser_webview.
  */
 public final class SkinBrowserBinding implements ViewBinding {
-  /**
-   * Binding for the skin_browser layout: a LinearLayout root wrapping a WebView with id
-   * skin_browser_webview.
-   */
   @NonNull
   private final LinearLayout rootView;
 
